@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactInstanceManager: no JS loads, so its context is ready at once.
+// Stand-in for React Native's ReactInstanceManager: its context is ready at once.
 package com.facebook.react;
 
 import android.content.Context;
@@ -15,6 +15,8 @@ public class ReactInstanceManager {
     public void addReactInstanceEventListener(ReactInstanceEventListener listener) {
         listener.onReactContextInitialized(context);
     }
+
+    public void removeReactInstanceEventListener(ReactInstanceEventListener listener) {}
 
     public interface ReactInstanceEventListener {
         void onReactContextInitialized(ReactContext context);

@@ -13,6 +13,7 @@ import com.mehcode.reactnative.splashscreen.SplashScreen;
 import com.umeng.analytics.MobclickAgent;
 
 public class MainActivity extends ReactActivity {
+    private ReactInstanceManager.ReactInstanceEventListener listener;
 
     @Override
     protected String getMainComponentName() {
@@ -34,7 +35,7 @@ public class MainActivity extends ReactActivity {
             SplashScreen.show(this, getReactInstanceManager());
         }
         // Report the WebView user agent to JS once the React context is ready
-        getReactNativeHost().getReactInstanceManager().addReactInstanceEventListener(new ReactInstanceManager.ReactInstanceEventListener(){
+        getReactNativeHost().getReactInstanceManager().addReactInstanceEventListener(listener = new ReactInstanceManager.ReactInstanceEventListener(){
             @Override
             public void onReactContextInitialized(ReactContext context) {
                 WebView webview = new WebView(context);
@@ -61,6 +62,7 @@ public class MainActivity extends ReactActivity {
 
     @Override
     protected void onDestroy() {
+        getReactInstanceManager().removeReactInstanceEventListener(listener);
         super.onDestroy();
     }
 }

@@ -13,7 +13,6 @@ public class ReactContext extends ContextWrapper {
     }
 
     public <T> T getJSModule(Class<T> module) {
-        RCTDeviceEventEmitter emitter = (name, data) -> Log.i("ReactNativeJS", name + " " + data);
-        return module.cast(emitter);
+        return module.cast((RCTDeviceEventEmitter) (name, data) -> Log.i("ReactNativeJS", name + " " + data));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for React Native's WritableMap: a plain map.
+// Stand-in for React Native's WritableMap.
 package com.facebook.react.bridge;
 
 import java.util.HashMap;
